@@ -1,0 +1,12 @@
+package net.evterex.repalamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaneBlockBlock extends Block {
+	public TitaneBlockBlock() {
+		// Takes no arguments so TitaneBlockBlock::new works as the registry supplier.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -8,6 +8,7 @@ import net.evterex.repalamod.item.AmethystBigRingItem;
 import net.evterex.repalamod.item.AmethystBroadswordHeadItem;
 import net.evterex.repalamod.item.AmethystBroadswordItem;
 import net.evterex.repalamod.item.AmethystBuilderWandItem;
+import net.evterex.repalamod.item.AmethystCoalItem;
 import net.evterex.repalamod.item.AmethystCompassItem;
 import net.evterex.repalamod.item.AmethystExcavatorHeadItem;
 import net.evterex.repalamod.item.AmethystExcavatorItem;
@@ -19,12 +20,12 @@ import net.evterex.repalamod.item.AmethystIngotItem;
 import net.evterex.repalamod.item.AmethystItem;
 import net.evterex.repalamod.item.AmethystKeyItem;
 import net.evterex.repalamod.item.AmethystMediumRingItem;
-import net.evterex.repalamod.item.AmethystParticleItem;
+import net.evterex.repalamod.item.AmethystParticlesItem;
 import net.evterex.repalamod.item.AmethystPickaxeHeadItem;
 import net.evterex.repalamod.item.AmethystPickaxeItem;
 import net.evterex.repalamod.item.AmethystPollenItem;
 import net.evterex.repalamod.item.AmethystRadiusHoeItem;
-import net.evterex.repalamod.item.AmethystSeeplanterItem;
+import net.evterex.repalamod.item.AmethystSeedplanterItem;
 import net.evterex.repalamod.item.AmethystShovelHeadItem;
 import net.evterex.repalamod.item.AmethystShovelItem;
 import net.evterex.repalamod.item.AmethystSmallRingItem;
@@ -34,19 +35,14 @@ import net.evterex.repalamod.item.AmethystUpgradeForCobblebreakerItem;
 import net.evterex.repalamod.item.AmethystUpgradeItem;
 import net.evterex.repalamod.item.AngelicWaterItem;
 import net.evterex.repalamod.item.AxePatternItem;
-import net.evterex.repalamod.item.BackpackItem;
 import net.evterex.repalamod.item.BlockPatternItem;
 import net.evterex.repalamod.item.BlueUnclaimFinderItem;
 import net.evterex.repalamod.item.BroadswordPaternItem;
-import net.evterex.repalamod.item.CharbonDAmethysteItem;
-import net.evterex.repalamod.item.CharbonDePaladiumItem;
-import net.evterex.repalamod.item.CharbonDeTitaneItem;
-import net.evterex.repalamod.item.CharbonOrItem;
 import net.evterex.repalamod.item.CompressedAmethystItem;
 import net.evterex.repalamod.item.CompressedEndiumItem;
 import net.evterex.repalamod.item.CompressedPaladiumItem;
 import net.evterex.repalamod.item.CompressedTitaneItem;
-import net.evterex.repalamod.item.DiamondParticleItem;
+import net.evterex.repalamod.item.DiamondParticlesItem;
 import net.evterex.repalamod.item.EndiumAxeItem;
 import net.evterex.repalamod.item.EndiumBackpackItem;
 import net.evterex.repalamod.item.EndiumBigRingItem;
@@ -70,7 +66,8 @@ import net.evterex.repalamod.item.EndiumUpgradeItem;
 import net.evterex.repalamod.item.ExcavatorPatternItem;
 import net.evterex.repalamod.item.FastswordPatternItem;
 import net.evterex.repalamod.item.FindiumItem;
-import net.evterex.repalamod.item.GoldenParticleItem;
+import net.evterex.repalamod.item.GoldParticlesItem;
+import net.evterex.repalamod.item.GoldmixedCoalItem;
 import net.evterex.repalamod.item.GreenPaladiumAxeItem;
 import net.evterex.repalamod.item.GreenPaladiumBigRingItem;
 import net.evterex.repalamod.item.GreenPaladiumIngotItem;
@@ -87,7 +84,8 @@ import net.evterex.repalamod.item.GreenUnclaimFinderItem;
 import net.evterex.repalamod.item.HammerPaternItem;
 import net.evterex.repalamod.item.HoePatternItem;
 import net.evterex.repalamod.item.IngotPatternItem;
-import net.evterex.repalamod.item.IronParticleItem;
+import net.evterex.repalamod.item.IronParticlesItem;
+import net.evterex.repalamod.item.LeatherBackpackItem;
 import net.evterex.repalamod.item.LegendaryCompassItem;
 import net.evterex.repalamod.item.LegendaryStoneChaosItem;
 import net.evterex.repalamod.item.LegendaryStoneFortuneItem;
@@ -105,11 +103,12 @@ import net.evterex.repalamod.item.PaladiumBigRingItem;
 import net.evterex.repalamod.item.PaladiumBroadswordHeadItem;
 import net.evterex.repalamod.item.PaladiumBroadswordItem;
 import net.evterex.repalamod.item.PaladiumBuilderWandItem;
+import net.evterex.repalamod.item.PaladiumCoalItem;
 import net.evterex.repalamod.item.PaladiumCompassItem;
 import net.evterex.repalamod.item.PaladiumExcavatorHeadItem;
 import net.evterex.repalamod.item.PaladiumExcavatorItem;
-import net.evterex.repalamod.item.PaladiumFastSwordItem;
 import net.evterex.repalamod.item.PaladiumFastswordHeadItem;
+import net.evterex.repalamod.item.PaladiumFastswordItem;
 import net.evterex.repalamod.item.PaladiumHammerHeadItem;
 import net.evterex.repalamod.item.PaladiumHammerItem;
 import net.evterex.repalamod.item.PaladiumHeartItem;
@@ -118,7 +117,7 @@ import net.evterex.repalamod.item.PaladiumIngotItem;
 import net.evterex.repalamod.item.PaladiumItem;
 import net.evterex.repalamod.item.PaladiumKeyItem;
 import net.evterex.repalamod.item.PaladiumMediumRingItem;
-import net.evterex.repalamod.item.PaladiumParticleItem;
+import net.evterex.repalamod.item.PaladiumParticlesItem;
 import net.evterex.repalamod.item.PaladiumPickaxeHeadItem;
 import net.evterex.repalamod.item.PaladiumPickaxeItem;
 import net.evterex.repalamod.item.PaladiumPollenItem;
@@ -145,6 +144,7 @@ import net.evterex.repalamod.item.TitaneBigRingItem;
 import net.evterex.repalamod.item.TitaneBroadswordHeadItem;
 import net.evterex.repalamod.item.TitaneBroadswordItem;
 import net.evterex.repalamod.item.TitaneBuilderWandItem;
+import net.evterex.repalamod.item.TitaneCoalItem;
 import net.evterex.repalamod.item.TitaneCompassItem;
 import net.evterex.repalamod.item.TitaneExcavatorHeadItem;
 import net.evterex.repalamod.item.TitaneExcavatorItem;
@@ -159,7 +159,7 @@ import net.evterex.repalamod.item.TitaneKeyItem;
 import net.evterex.repalamod.item.TitaneMediumRingItem;
 import net.evterex.repalamod.item.TitaneParticleItem;
 import net.evterex.repalamod.item.TitanePickaxeHeadItem;
-import net.evterex.repalamod.item.TitanePickaxeItem;
+import net.evterex.repalamod.item.TitanePickaxrItem;
 import net.evterex.repalamod.item.TitanePollenItem;
 import net.evterex.repalamod.item.TitaneRadiusHoeItem;
 import net.evterex.repalamod.item.TitaneSeedplanterItem;
@@ -266,7 +266,7 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> PALADIUM_BROADSWORD = REGISTRY.register("paladium_broadsword",
 			PaladiumBroadswordItem::new);
 	public static final RegistryObject<Item> PALADIUM_FAST_SWORD = REGISTRY.register("paladium_fast_sword",
-			PaladiumFastSwordItem::new);
+			PaladiumFastswordItem::new);
 	public static final RegistryObject<Item> PALADIUM_PICKAXE = REGISTRY.register("paladium_pickaxe",
 			PaladiumPickaxeItem::new);
 	public static final RegistryObject<Item> PALADIUM_AXE = REGISTRY.register("paladium_axe", PaladiumAxeItem::new);
@@ -314,7 +314,7 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> TITANE_FASTSWORD = REGISTRY.register("titane_fastsword",
 			TitaneFastswordItem::new);
 	public static final RegistryObject<Item> TITANE_PICKAXE = REGISTRY.register("titane_pickaxe",
-			TitanePickaxeItem::new);
+			TitanePickaxrItem::new);
 	public static final RegistryObject<Item> TITANE_AXE = REGISTRY.register("titane_axe", TitaneAxeItem::new);
 	public static final RegistryObject<Item> TITANE_SHOVEL = REGISTRY.register("titane_shovel", TitaneShovelItem::new);
 	public static final RegistryObject<Item> TITANE_RADIUS_HOE = REGISTRY.register("titane_radius_hoe",
@@ -378,16 +378,16 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> ENDIUM_UPGRADE = REGISTRY.register("endium_upgrade",
 			EndiumUpgradeItem::new);
 	public static final RegistryObject<Item> PALADIUM_PARTICLE = REGISTRY.register("paladium_particle",
-			PaladiumParticleItem::new);
+			PaladiumParticlesItem::new);
 	public static final RegistryObject<Item> AMETHYST_PARTICLE = REGISTRY.register("amethyst_particle",
-			AmethystParticleItem::new);
+			AmethystParticlesItem::new);
 	public static final RegistryObject<Item> TITANE_PARTICLE = REGISTRY.register("titane_particle",
 			TitaneParticleItem::new);
-	public static final RegistryObject<Item> IRON_PARTICLE = REGISTRY.register("iron_particle", IronParticleItem::new);
+	public static final RegistryObject<Item> IRON_PARTICLE = REGISTRY.register("iron_particle", IronParticlesItem::new);
 	public static final RegistryObject<Item> GOLDEN_PARTICLE = REGISTRY.register("golden_particle",
-			GoldenParticleItem::new);
+			GoldParticlesItem::new);
 	public static final RegistryObject<Item> DIAMOND_PARTICLE = REGISTRY.register("diamond_particle",
-			DiamondParticleItem::new);
+			DiamondParticlesItem::new);
 	public static final RegistryObject<Item> COMPRESSED_PALADIUM = REGISTRY.register("compressed_paladium",
 			CompressedPaladiumItem::new);
 	public static final RegistryObject<Item> COMPRESSED_AMETHYST = REGISTRY.register("compressed_amethyst",
@@ -405,7 +405,7 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> PALADIUM_HEART = REGISTRY.register("paladium_heart",
 			PaladiumHeartItem::new);
 	public static final RegistryObject<Item> ENDIUM_HEART = REGISTRY.register("endium_heart", EndiumHeartItem::new);
-	public static final RegistryObject<Item> BACKPACK = REGISTRY.register("backpack", BackpackItem::new);
+	public static final RegistryObject<Item> BACKPACK = REGISTRY.register("backpack", LeatherBackpackItem::new);
 	public static final RegistryObject<Item> AMETHYST_BACKPACK = REGISTRY.register("amethyst_backpack",
 			AmethystBackpackItem::new);
 	public static final RegistryObject<Item> TITANE_BACKPACK = REGISTRY.register("titane_backpack",
@@ -423,7 +423,7 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> ENDIUM_BUILDER_WAND = REGISTRY.register("endium_builder_wand",
 			EndiumBuilderWandItem::new);
 	public static final RegistryObject<Item> AMETHYST_SEEPLANTER = REGISTRY.register("amethyst_seeplanter",
-			AmethystSeeplanterItem::new);
+			AmethystSeedplanterItem::new);
 	public static final RegistryObject<Item> TITANE_SEEDPLANTER = REGISTRY.register("titane_seedplanter",
 			TitaneSeedplanterItem::new);
 	public static final RegistryObject<Item> PALADIUM_SEEDPLANTER = REGISTRY.register("paladium_seedplanter",
@@ -447,13 +447,13 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> TITANE_KEY = REGISTRY.register("titane_key", TitaneKeyItem::new);
 	public static final RegistryObject<Item> PALADIUM_KEY = REGISTRY.register("paladium_key", PaladiumKeyItem::new);
 	public static final RegistryObject<Item> ENDIUM_KEY = REGISTRY.register("endium_key", EndiumKeyItem::new);
-	public static final RegistryObject<Item> CHARBON_OR = REGISTRY.register("charbon_or", CharbonOrItem::new);
+	public static final RegistryObject<Item> CHARBON_OR = REGISTRY.register("charbon_or", GoldmixedCoalItem::new);
 	public static final RegistryObject<Item> CHARBON_D_AMETHYSTE = REGISTRY.register("charbon_d_amethyste",
-			CharbonDAmethysteItem::new);
+			AmethystCoalItem::new);
 	public static final RegistryObject<Item> CHARBON_DE_TITANE = REGISTRY.register("charbon_de_titane",
-			CharbonDeTitaneItem::new);
+			TitaneCoalItem::new);
 	public static final RegistryObject<Item> CHARBON_DE_PALADIUM = REGISTRY.register("charbon_de_paladium",
-			CharbonDePaladiumItem::new);
+			PaladiumCoalItem::new);
 	/**
 	 * The id string and the field name are kept in step only by hand. Nothing checks them against
 	 * each other or against the item class name, so the string literal is the value that counts

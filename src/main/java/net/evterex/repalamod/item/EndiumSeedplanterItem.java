@@ -1,0 +1,10 @@
+package net.evterex.repalamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndiumSeedplanterItem extends Item {
+	public EndiumSeedplanterItem() {
+		// Passes 1 to m_41487_ and keeps the default rarity, like TitaneSeedplanterItem.
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.evterex.repalamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenPaladiumIngotItem extends Item {
+	public GreenPaladiumIngotItem() {
+		// Sets UNCOMMON rarity like TrixiumItem and never calls m_41487_.
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

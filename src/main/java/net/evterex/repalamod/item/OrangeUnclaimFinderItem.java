@@ -1,0 +1,11 @@
+package net.evterex.repalamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrangeUnclaimFinderItem extends Item {
+	public OrangeUnclaimFinderItem() {
+		// Passes 1 to m_41487_ and sets UNCOMMON rarity, like RedUnclaimFinderItem.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

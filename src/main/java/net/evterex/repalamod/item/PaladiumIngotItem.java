@@ -1,0 +1,10 @@
+package net.evterex.repalamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaladiumIngotItem extends Item {
+	public PaladiumIngotItem() {
+		// Plain Item.Properties like TitaneIngotItem: m_41487_ is never called, so all defaults apply.
+		super(new Item.Properties());
+	}
+}

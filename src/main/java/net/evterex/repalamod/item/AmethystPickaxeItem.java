@@ -1,0 +1,47 @@
+package net.evterex.repalamod.item;
+
+import net.evterex.repalamod.init.RepalamodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+	public AmethystPickaxeItem() {
+		// The tier is an anonymous class with fixed values, like the other amethyst tools.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 800;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// AMETHYST_INGOT is looked up on each call, so it must be registered before repair
+				// is checked.
+				return Ingredient.m_43927_(new ItemStack(RepalamodModItems.AMETHYST_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

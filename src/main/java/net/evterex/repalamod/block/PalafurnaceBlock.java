@@ -1,0 +1,11 @@
+package net.evterex.repalamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalafurnaceBlock extends Block {
+	public PalafurnaceBlock() {
+		// First float 3.5f is half a point below GrinderCasingBlock's 4f; the second matches its 16f.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 16f).m_60999_());
+	}
+}

@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -35,10 +31,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return tags.get(key) instanceof Number value ? value.byteValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number value ? value.intValue() : 0;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class StandInHost {
 	/** The registries in the order they are filled: blocks before items, fluid types before fluids. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES,
 			ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_);
 	private static String loadedModId;
 

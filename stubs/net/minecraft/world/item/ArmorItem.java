@@ -13,21 +13,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public ArmorItem.Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	@Override
-	public int getEnchantmentValue(ItemStack stack) {
-		return material.m_6646_();
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	/**
 	 * Runs the tab's own generator, then posts BuildCreativeModeTabContentsEvent for the tab's key
 	 * on the mod bus. The same item twice in one tab fails, as in the game.

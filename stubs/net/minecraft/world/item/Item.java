@@ -39,20 +39,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
 	}
 
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public String m_5524_() {

@@ -6,14 +6,9 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
 	protected final Component f_96539_;
-	public int f_96543_ = 427;
-	public int f_96544_ = 240;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	protected void m_7856_() {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -19,10 +19,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

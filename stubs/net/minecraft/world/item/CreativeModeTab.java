@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +14,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraft.core.registries.Registries;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -59,7 +60,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257737_(java.util.function.Supplier<ItemStack> iconGenerator) {
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
 			return this;
 		}
 

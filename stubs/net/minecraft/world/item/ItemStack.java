@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the real one): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -91,7 +92,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack first, ItemStack second) {
-		return first.m_41720_() == second.m_41720_() && java.util.Objects.equals(first.tag, second.tag);
+		return first.m_41720_() == second.m_41720_() && Objects.equals(first.tag, second.tag);
 	}
 
 	@Override

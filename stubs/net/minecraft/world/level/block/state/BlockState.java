@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the real one): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -29,7 +30,7 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		Map<Property<?>, Comparable<?>> changed = new java.util.HashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}

@@ -10,6 +10,5 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default void m_6596_() {
-	}
+	void m_6596_();
 }

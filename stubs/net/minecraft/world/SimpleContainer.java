@@ -25,4 +25,8 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
+
+	@Override
+	public void m_6596_() {
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Screen {
+public abstract class Screen {
 	protected final Component f_96539_;
 
 	protected Screen(Component title) {

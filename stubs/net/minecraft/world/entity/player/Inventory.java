@@ -33,4 +33,8 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
+
+	@Override
+	public void m_6596_() {
+	}
 }

@@ -7,7 +7,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.*;
@@ -37,6 +39,21 @@ class FluidTest {
 			assertSame(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(id("angelic_water")), fluid.getFluidType(), name);
 			assertSame(ForgeRegistries.ITEMS.getValue(id("angelic_water_bucket")), fluid.m_6859_(), name);
 			assertSame(ForgeRegistries.BLOCKS.getValue(id("angelic_water")), fluid.m_76145_().m_76188_().m_60734_(), name);
+		}
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFormHoldsItsLevel() {
+		assertEquals(8, fluid("angelic_water").m_76145_().m_76186_());
+		assertEquals(3, fluid("flowing_angelic_water").m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
+	}
+
+	@Test
+	void typeIsDrawnWithTheWaterTexturesOnTheClient() {
+		for (String name : FLUIDS) {
+			IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(((ForgeFlowingFluid) fluid(name)).getFluidType());
+			assertEquals(new ResourceLocation("block/water_still"), extensions.getStillTexture(), name);
+			assertEquals(new ResourceLocation("block/water_flow"), extensions.getFlowingTexture(), name);
 		}
 	}
 

@@ -1,24 +1,30 @@
 // Stand-in for Minecraft 1.20.1 (not the real one): only what the mod calls.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid owner;
-
-	FluidState(Fluid owner) {
-		this.owner = owner;
+/** A fluid with a value for each of its properties. */
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values, FluidState::new);
 	}
 
 	public Fluid m_76152_() {
-		return owner;
+		return f_61112_;
 	}
 
 	public boolean m_76170_() {
-		return owner.m_7444_(this);
+		return f_61112_.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return f_61112_.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {
-		return owner.m_5804_(this);
+		return f_61112_.m_5804_(this);
 	}
 }

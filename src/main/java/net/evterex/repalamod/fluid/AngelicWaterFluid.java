@@ -5,6 +5,8 @@ import net.evterex.repalamod.init.RepalamodModFluidTypes;
 import net.evterex.repalamod.init.RepalamodModFluids;
 import net.evterex.repalamod.init.RepalamodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -20,12 +22,28 @@ public abstract class AngelicWaterFluid extends ForgeFlowingFluid {
 
 	public static class Source extends AngelicWaterFluid {
 		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends AngelicWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;

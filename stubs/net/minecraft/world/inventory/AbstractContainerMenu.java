@@ -36,7 +36,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Merges the stack into matching stacks in the slots from start to end, then into empty ones. */
+	/** Merges the stack into matching stacks in the slots from start to end, then into empty ones that take it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
@@ -51,7 +51,7 @@ public abstract class AbstractContainerMenu {
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && target.m_41619_()) {
+				} else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) {
 					int amount = Math.min(stack.m_41613_(), stack.m_41741_());
 					ItemStack placed = stack.m_41777_();
 					placed.m_41764_(amount);

@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -51,6 +52,21 @@ class MenusTest {
 		assertEquals("5 repalamod:paladium_ingot", use(player, backpack).f_38839_.get(0).m_7993_().toString());
 		player.m_6915_();
 		assertTrue(use(player, new ItemStack(item("backpack"))).f_38839_.get(0).m_7993_().m_41619_());
+		player.m_6915_();
+	}
+
+	@Test
+	void openBackpackStaysInItsSlot() {
+		Player player = new Player(new Level(false));
+		ItemStack backpack = new ItemStack(item("backpack"));
+		AbstractContainerMenu menu = use(player, backpack);
+		menu.f_38839_.get(0).m_5852_(new ItemStack(item("paladium_ingot"), 5));
+		Slot held = menu.f_38839_.get(18 + 27 + player.m_150109_().f_35977_);
+		assertFalse(held.m_8010_(player));
+		menu.m_7648_(player, held.f_40219_);
+		assertSame(backpack, held.m_7993_());
+		player.m_6915_();
+		assertEquals("5 repalamod:paladium_ingot", use(player, backpack).f_38839_.get(0).m_7993_().toString());
 		player.m_6915_();
 	}
 

@@ -40,12 +40,28 @@ public class StorageMenu extends AbstractContainerMenu {
 		int offset = (rows - 4) * 18;
 		for (int row = 0; row < rows; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(storage, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.m_38897_(slot(storage, col + row * 9, 8 + col * 18, 18 + row * 18));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + offset));
+				this.m_38897_(slot(inventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + offset));
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inventory, col, 8 + col * 18, 161 + offset));
+			this.m_38897_(slot(inventory, col, 8 + col * 18, 161 + offset));
+	}
+
+	// The open backpack can't leave its slot nor enter its own storage: closing would save its
+	// contents to an emptied stack and lose them.
+	private Slot slot(Container container, int index, int x, int y) {
+		return new Slot(container, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return stack != backpack;
+			}
+
+			@Override
+			public boolean m_8010_(Player player) {
+				return backpack.m_41619_() || this.m_7993_() != backpack;
+			}
+		};
 	}
 
 	@Override

@@ -49,8 +49,8 @@ public class RepalamodModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Registries are filled before client setup, so get() returns here. Both forms take the
          // same layer so they render alike.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)ANGELIC_WATER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_ANGELIC_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(ANGELIC_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_ANGELIC_WATER.get(), RenderType.m_110466_());
       }
    }
 }

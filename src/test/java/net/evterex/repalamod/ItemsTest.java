@@ -58,7 +58,7 @@ class ItemsTest {
 	void joinedEntriesUseTheExistingClasses() {
 		Object[] joins = {"amethyst_particle", AmethystParticlesItem.class, "golden_particle", GoldParticlesItem.class, "iron_particle", IronParticlesItem.class,
 				"diamond_particle", DiamondParticlesItem.class, "paladium_particle", PaladiumParticlesItem.class, "amethyst_seeplanter", AmethystSeedplanterItem.class,
-				"paladium_fast_sword", PaladiumFastswordItem.class, "titane_pickaxe", TitanePickaxrItem.class, "charbon_d_amethyste", AmethystCoalItem.class,
+				"paladium_fast_sword", PaladiumFastswordItem.class, "titane_pickaxe", TitanePickaxeItem.class, "charbon_d_amethyste", AmethystCoalItem.class,
 				"charbon_de_paladium", PaladiumCoalItem.class, "charbon_de_titane", TitaneCoalItem.class, "charbon_or", GoldmixedCoalItem.class,
 				"backpack", LeatherBackpackItem.class};
 		for (int i = 0; i < joins.length; i += 2)

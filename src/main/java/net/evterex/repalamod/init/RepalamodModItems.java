@@ -159,7 +159,7 @@ import net.evterex.repalamod.item.TitaneKeyItem;
 import net.evterex.repalamod.item.TitaneMediumRingItem;
 import net.evterex.repalamod.item.TitaneParticleItem;
 import net.evterex.repalamod.item.TitanePickaxeHeadItem;
-import net.evterex.repalamod.item.TitanePickaxrItem;
+import net.evterex.repalamod.item.TitanePickaxeItem;
 import net.evterex.repalamod.item.TitanePollenItem;
 import net.evterex.repalamod.item.TitaneRadiusHoeItem;
 import net.evterex.repalamod.item.TitaneSeedplanterItem;
@@ -314,7 +314,7 @@ public class RepalamodModItems {
 	public static final RegistryObject<Item> TITANE_FASTSWORD = REGISTRY.register("titane_fastsword",
 			TitaneFastswordItem::new);
 	public static final RegistryObject<Item> TITANE_PICKAXE = REGISTRY.register("titane_pickaxe",
-			TitanePickaxrItem::new);
+			TitanePickaxeItem::new);
 	public static final RegistryObject<Item> TITANE_AXE = REGISTRY.register("titane_axe", TitaneAxeItem::new);
 	public static final RegistryObject<Item> TITANE_SHOVEL = REGISTRY.register("titane_shovel", TitaneShovelItem::new);
 	public static final RegistryObject<Item> TITANE_RADIUS_HOE = REGISTRY.register("titane_radius_hoe",

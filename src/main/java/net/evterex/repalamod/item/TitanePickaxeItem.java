@@ -7,8 +7,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TitanePickaxrItem extends PickaxeItem {
-	public TitanePickaxrItem() {
+public class TitanePickaxeItem extends PickaxeItem {
+	public TitanePickaxeItem() {
 		// The tier is an anonymous class with fixed values, separate from the fastsword's tier.
 		super(new Tier() {
 			@Override

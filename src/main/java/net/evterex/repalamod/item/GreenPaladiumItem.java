@@ -3,7 +3,7 @@ package net.evterex.repalamod.item;
 import net.evterex.repalamod.init.RepalamodModItems;
 import net.evterex.repalamod.procedures.GreenPaladiumBootsTickProcedure;
 import net.evterex.repalamod.procedures.GreenPaladiumHelmetTickProcedure;
-import net.evterex.repalamod.procedures.GreenPaladiumTrucProcedure;
+import net.evterex.repalamod.procedures.GreenPaladiumLeggingsTickProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -86,7 +86,7 @@ public abstract class GreenPaladiumItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			GreenPaladiumTrucProcedure.execute(entity);
+			GreenPaladiumLeggingsTickProcedure.execute(entity);
 		}
 	}
 

@@ -2,7 +2,7 @@ package net.evterex.repalamod.item;
 
 import net.evterex.repalamod.init.RepalamodModItems;
 import net.evterex.repalamod.procedures.PaladiumBootsEventProcedure;
-import net.evterex.repalamod.procedures.PaladiumHelmetProc1Procedure;
+import net.evterex.repalamod.procedures.PaladiumHelmetTickProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -68,7 +68,7 @@ public abstract class PaladiumItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PaladiumHelmetProc1Procedure.execute(entity);
+			PaladiumHelmetTickProcedure.execute(entity);
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class PaladiumFishingRodItem extends FishingRodItem{
 	public PaladiumFishingRodItem() {
-		super((new Item.Properties()).m_41503_(4999).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41503_(4999).m_41497_(Rarity.UNCOMMON));
 	}
 	/**
 	 * Any stack matching PALADIUM_INGOT repairs the rod; the damaged stack is never checked.

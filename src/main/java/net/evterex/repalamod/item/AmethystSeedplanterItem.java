@@ -3,7 +3,7 @@ package net.evterex.repalamod.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Only this item and the backpack pass 1 to m_41487_.
+ * Passes 1 to m_41487_, like the backpack.
  */
 public class AmethystSeedplanterItem extends Item {
 	public AmethystSeedplanterItem() {
